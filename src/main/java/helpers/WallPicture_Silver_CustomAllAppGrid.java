@@ -113,10 +113,10 @@ public class WallPicture_Silver_CustomAllAppGrid extends RecyclerView.Adapter<Wa
 
         public ViewHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.txt_title);
-            imageView = (ImageView) itemView.findViewById(R.id.iv);
-            ratingBar = (RatingBar) itemView.findViewById(R.id.ratingBar);
-            card_view = (CardView) itemView.findViewById(R.id.card_view);
+            textView = itemView.findViewById(R.id.txt_title);
+            imageView = itemView.findViewById(R.id.iv);
+            ratingBar = itemView.findViewById(R.id.ratingBar);
+            card_view = itemView.findViewById(R.id.card_view);
 
         }
     }

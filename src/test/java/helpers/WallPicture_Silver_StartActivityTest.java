@@ -62,7 +62,7 @@ public class WallPicture_Silver_StartActivityTest {
         assertEquals(0xFF00FF00, ((ColorDrawable) grid.getChildAt(1).findViewById(R.id.btn_intall).getBackground()).getColor());
         assertFalse(grid.getChildAt(2).findViewById(R.id.btn_intall).getBackground() instanceof ColorDrawable);
 
-        ImageView image = (ImageView) grid.getChildAt(0).findViewById(R.id.iv);
+        ImageView image = grid.getChildAt(0).findViewById(R.id.iv);
         for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);

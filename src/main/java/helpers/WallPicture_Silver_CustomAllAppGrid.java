@@ -36,8 +36,7 @@ public class WallPicture_Silver_CustomAllAppGrid extends RecyclerView.Adapter<Wa
         LayoutInflater inflater = LayoutInflater.from(context);
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View contactView = inflater.inflate(R.layout.wallpicture_silver_helper_adapter_applist, parent, false);
-        ViewHolder viewHolder = new ViewHolder(contactView);
-        return viewHolder;
+        return new ViewHolder(contactView);
     }
 
     @Override
@@ -52,8 +51,7 @@ public class WallPicture_Silver_CustomAllAppGrid extends RecyclerView.Adapter<Wa
                 try {
                     // The view id is read back as the list index at click time, so it gets
                     // whatever entry sits at that position now.
-                    int id = view.getId();
-                    final WallPicture_Silver_AppList data = WallPicture_Silver_CommonUtilities.arrAppList.get(id);
+                    final WallPicture_Silver_AppList data = WallPicture_Silver_CommonUtilities.arrAppList.get(view.getId());
 
                     // The market scheme opens the store page for the package. The catch also
                     // swallows the failure when no app can handle it.
@@ -70,7 +68,7 @@ public class WallPicture_Silver_CustomAllAppGrid extends RecyclerView.Adapter<Wa
             // The star rating comes from the code. Order matters: 8 or 20 gives 4.5 because the
             // mod-4 test runs first, 10 gives 4, and 7 gives 5.
             if (rateProvider%4 ==0) {
-                holder.ratingBar.setRating(Float.parseFloat("4.5"));
+                holder.ratingBar.setRating(4.5f);
             } else {
                 if (rateProvider%10 ==0) {
                     holder.ratingBar.setRating(4);

@@ -35,8 +35,8 @@ public class WallPicture_Silver_CustomAllAppGrid extends RecyclerView.Adapter<Wa
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        View contactView = inflater.inflate(R.layout.wallpicture_silver_helper_adapter_applist, parent, false);
-        return new ViewHolder(contactView);
+        View rowView = inflater.inflate(R.layout.wallpicture_silver_helper_adapter_applist, parent, false);
+        return new ViewHolder(rowView);
     }
 
     @Override
